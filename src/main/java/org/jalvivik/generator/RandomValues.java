@@ -26,7 +26,7 @@ public class RandomValues {
 		// nextInt(57) gives years 1950 through 2006.
 		return new GregorianCalendar( 1950 + rand.nextInt(57),	// 1950 - 2006
 									   rand.nextInt(12),		// Month
-									   rand.nextInt(28)			// Day (kept below 28 to avoid trouble w/February)
+									   rand.nextInt(28) + 1		// Day 1 - 28 (kept to 28 to avoid trouble w/February)
 									 );
 	}
 	
