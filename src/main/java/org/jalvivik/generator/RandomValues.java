@@ -168,7 +168,7 @@ public class RandomValues {
      */
     public static String getRandomSentence(int maxWordLength) {
     	StringBuffer sentence = new StringBuffer();
-    	for(int i = 0; i < getRandomInteger( 1, 20 ); i++) {
+    	for(int i = 0, words = getRandomInteger( 1, 20 ); i < words; i++) {
     		// Word length is 1 to maxWordLength - 1, so maxWordLength must be at least 2.
     		sentence.append( getRandomString( getRandomInteger( 1, maxWordLength ) ) );
     		sentence.append( " " );
